@@ -1,0 +1,14 @@
+/* Stand-in for the Bukkit API, which no reachable registry serves: only what Main.java calls. */
+package org.bukkit.command;
+
+public class Command {
+    private final String name;
+
+    public Command(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
