@@ -763,11 +763,9 @@ public class Main extends JavaPlugin implements Listener {
 
                         return true;
                     } else {
-                        // Any other first argument on its own prints nothing: "/MTHelp 3" is
-                        // silent, while "/MTHelp 3 x" prints the usage line.
-                        if (args.length >= 2) {
-                            sender.sendMessage("§cFout commando gebruik! /MTHelp (1 of 2)");
-                        }
+                        // Any other first argument, alone or with more after it, gets the usage
+                        // line.
+                        sender.sendMessage("§cFout commando gebruik! /MTHelp (1 of 2)");
                     }
                 }
             }

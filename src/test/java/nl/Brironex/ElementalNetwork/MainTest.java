@@ -151,7 +151,8 @@ class MainTest {
         expected.addAll(page1);
         expected.addAll(page2);
         expected.add("§cFout commando gebruik! /MTHelp (1 of 2)");
-        List<String> lines = type("/MTHelp\n/MTHelp 1\n/MTHelp 2\n/MTHelp 3 x");
+        expected.add("§cFout commando gebruik! /MTHelp (1 of 2)");
+        List<String> lines = type("/MTHelp\n/MTHelp 1\n/MTHelp 2\n/MTHelp 3\n/MTHelp 3 x");
         lines.replaceAll(line -> line.replace("[CONSOLE] ", ""));
         assertEquals(expected, lines);
     }
