@@ -418,7 +418,7 @@ public class Main extends JavaPlugin implements Listener {
         Inventory inv = Bukkit.getServer().createInventory(null, 9, "§" + "0§lRekt §c" + "help menu");
         ItemStack info = new ItemStack(Material.NAME_TAG);
         ItemMeta infoi = info.getItemMeta();
-        infoi.setDisplayName("§7Â§lAlle Fan stukken");
+        infoi.setDisplayName("§7§lAlle Ballonnen");
         info.setItemMeta(infoi);
         inv.setItem(0, info);
         p.openInventory(inv);
@@ -490,7 +490,7 @@ public class Main extends JavaPlugin implements Listener {
         Inventory inv = Bukkit.getServer().createInventory(null, 18, "§0§lRekt §c" + "help menu");
         ItemStack info = new ItemStack(Material.NAME_TAG);
         ItemMeta infoi = info.getItemMeta();
-        infoi.setDisplayName("§7§lAlle Fan stukken");
+        infoi.setDisplayName("§7§lAlle Speciale stukken");
         info.setItemMeta(infoi);
         inv.setItem(0, info);
         p.openInventory(inv);

@@ -95,7 +95,7 @@ class MainTest {
 
     @Test
     void ballonOpensSixBalloons() throws Exception {
-        assertMenu("Rekt.Ballon", "/MTBallon", 9, slot(0, "NAME_TAG", 0, "§7Â§lAlle Fan stukken", false),
+        assertMenu("Rekt.Ballon", "/MTBallon", 9, slot(0, "NAME_TAG", 0, "§7§lAlle Ballonnen", false),
                 slot(2, "DIAMOND_HOE", 6, "§4Rode ballon", true),
                 slot(3, "DIAMOND_HOE", 7, "§eGele ballon", true),
                 slot(4, "DIAMOND_HOE", 8, "§2Groene ballon", true),
@@ -106,7 +106,7 @@ class MainTest {
 
     @Test
     void speciaalOpensTwoRows() throws Exception {
-        assertMenu("Rekt.Speciaal", "/MTSpeciaal", 18, slot(0, "NAME_TAG", 0, "§7§lAlle Fan stukken", false),
+        assertMenu("Rekt.Speciaal", "/MTSpeciaal", 18, slot(0, "NAME_TAG", 0, "§7§lAlle Speciale stukken", false),
                 slot(1, "DIAMOND_HOE", 12, "§2§lDino", true),
                 slot(2, "DIAMOND_HOE", 13, "§2§lHulk minifiguur", true),
                 slot(3, "DIAMOND_HOE", 14, "§5§lTimeWalk minifiguur", true),
