@@ -101,7 +101,7 @@ public class Main extends JavaPlugin implements Listener {
      * chestplate 5, helmet 6. It keeps that layout whatever order the pieces are built in.
      */
     public void BlueStoneMenu(Player p) {
-        Inventory inv = Bukkit.getServer().createInventory(null, 9, "Â§0Â§lRekt Â§c" + "help menu");
+        Inventory inv = Bukkit.getServer().createInventory(null, 9, "§0§lRekt §c" + "help menu");
         ItemStack info = new ItemStack(Material.NAME_TAG);
         ItemMeta infoi = info.getItemMeta();
         infoi.setDisplayName("§7§lAlle BlueStone stukken");
@@ -152,7 +152,7 @@ public class Main extends JavaPlugin implements Listener {
      * still land at slots 6, 5, 4, 3.
      */
     public void SteelMenu(Player p) {
-        Inventory inv = Bukkit.getServer().createInventory(null, 9, "Â§0Â§lRekt Â§c" + "help menu");
+        Inventory inv = Bukkit.getServer().createInventory(null, 9, "§0§lRekt §c" + "help menu");
         ItemStack info = new ItemStack(Material.NAME_TAG);
         ItemMeta infoi = info.getItemMeta();
         infoi.setDisplayName("§7§lAlle Steel stukken");
@@ -202,7 +202,7 @@ public class Main extends JavaPlugin implements Listener {
      * Same layout as BlueStoneMenu, with the diamond pieces told apart only by display name.
      */
     public void NetherMenu(Player p) {
-        Inventory inv = Bukkit.getServer().createInventory(null, 9, "Â§0Â§lRekt Â§c" + "help menu");
+        Inventory inv = Bukkit.getServer().createInventory(null, 9, "§0§lRekt §c" + "help menu");
         ItemStack info = new ItemStack(Material.NAME_TAG);
         ItemMeta infoi = info.getItemMeta();
         infoi.setDisplayName("§7§lAlle Nether Portal stukken");
@@ -253,7 +253,7 @@ public class Main extends JavaPlugin implements Listener {
       * name.
       */
      public void FireMenu(Player p) {
-        Inventory inv = Bukkit.getServer().createInventory(null, 9, "Â§0Â§lRekt Â§c" + "help menu");
+        Inventory inv = Bukkit.getServer().createInventory(null, 9, "§0§lRekt §c" + "help menu");
         ItemStack info = new ItemStack(Material.NAME_TAG);
         ItemMeta infoi = info.getItemMeta();
         infoi.setDisplayName("§7§lAlle Fire stukken");
@@ -303,7 +303,7 @@ public class Main extends JavaPlugin implements Listener {
       * Same layout as BlueStoneMenu. The pieces differ from the Nether and Fire ones only by name.
       */
      public void BedrockMenu(Player p) {
-        Inventory inv = Bukkit.getServer().createInventory(null, 9, "Â§0Â§lRekt Â§c" + "help menu");
+        Inventory inv = Bukkit.getServer().createInventory(null, 9, "§0§lRekt §c" + "help menu");
         ItemStack info = new ItemStack(Material.NAME_TAG);
         ItemMeta infoi = info.getItemMeta();
         infoi.setDisplayName("§7§lAlle Bedrock stukken");
@@ -354,7 +354,7 @@ public class Main extends JavaPlugin implements Listener {
       * shirts carry no damage value, so only the display name sets them apart.
       */
      public void FanMenu(Player p) {
-        Inventory inv = Bukkit.getServer().createInventory(null, 9, "Â§0Â§lRekt Â§c" + "help menu");
+        Inventory inv = Bukkit.getServer().createInventory(null, 9, "§0§lRekt §c" + "help menu");
         ItemStack info = new ItemStack(Material.NAME_TAG);
         ItemMeta infoi = info.getItemMeta();
         infoi.setDisplayName("§7§lAlle Fan stukken");
@@ -635,7 +635,7 @@ public class Main extends JavaPlugin implements Listener {
 
                 return true;
             } else {
-                sender.sendMessage("§7[§5§lElemental§e§lNetworkÂ§7] §fGeen permissie");
+                sender.sendMessage("§7[§5§lElemental§e§lNetwork§7] §fGeen permissie");
             }
             // Also reached after a denial, so a denied command still counts as handled.
             return true;
@@ -649,7 +649,7 @@ public class Main extends JavaPlugin implements Listener {
 
                 return true;
             } else {
-                sender.sendMessage("§7[§5§lElemental§e§lNetworkÂ§7] §fGeen permissie");
+                sender.sendMessage("§7[§5§lElemental§e§lNetwork§7] §fGeen permissie");
             }
             return true;
         }
@@ -664,7 +664,7 @@ public class Main extends JavaPlugin implements Listener {
 
                 return true;
             } else {
-                sender.sendMessage("§7[§5§lElemental§e§lNetworkÂ§7] §fGeen permissie");
+                sender.sendMessage("§7[§5§lElemental§e§lNetwork§7] §fGeen permissie");
             }
             return true;
         }
@@ -676,7 +676,7 @@ public class Main extends JavaPlugin implements Listener {
 
                 return true;
             } else {
-                sender.sendMessage("§7[§5§lElemental§e§lNetworkÂ§7] §fGeen permissie");
+                sender.sendMessage("§7[§5§lElemental§e§lNetwork§7] §fGeen permissie");
             }
             return true;
         }
@@ -688,7 +688,7 @@ public class Main extends JavaPlugin implements Listener {
 
                 return true;
             } else {
-                sender.sendMessage("§7[§5§lElemental§e§lNetworkÂ§7] §fGeen permissie");
+                sender.sendMessage("§7[§5§lElemental§e§lNetwork§7] §fGeen permissie");
             }
             return true;
         }
@@ -701,7 +701,7 @@ public class Main extends JavaPlugin implements Listener {
 
                 return true;
             } else {
-                sender.sendMessage("§7[§5§lElemental§e§lNetworkÂ§7] §fGeen permissie");
+                sender.sendMessage("§7[§5§lElemental§e§lNetwork§7] §fGeen permissie");
             }
             return true;
         }
@@ -714,7 +714,7 @@ public class Main extends JavaPlugin implements Listener {
 
                 return true;
             } else {
-                sender.sendMessage("§7[§5§lElemental§e§lNetworkÂ§7] §fGeen permissie");
+                sender.sendMessage("§7[§5§lElemental§e§lNetwork§7] §fGeen permissie");
             }
             return true;
         }

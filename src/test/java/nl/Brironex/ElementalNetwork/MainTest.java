@@ -1,7 +1,6 @@
 package nl.Brironex.ElementalNetwork;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -31,7 +30,7 @@ class MainTest {
     private static void assertMenu(String node, String command, int size, String... slots) throws Exception {
         List<String> lines = type(command, "--player", "Steve", "--perm", node);
         assertEquals("[Steve] " + OPENED, lines.get(0));
-        assertTrue(lines.get(1).startsWith("[Steve] opened ") && lines.get(1).endsWith("\" size " + size), lines.get(1));
+        assertEquals("[Steve] opened \"§0§lRekt §chelp menu\" size " + size, lines.get(1));
         assertEquals(Arrays.asList(slots), lines.subList(2, lines.size()));
     }
 
@@ -131,7 +130,7 @@ class MainTest {
             List<String> lines = type(input, who);
             assertEquals(commands.length, lines.size());
             for (String line : lines) {
-                assertEquals("Geen permissie", line.substring(line.length() - 14), line);
+                assertEquals("§7[§5§lElemental§e§lNetwork§7] §fGeen permissie", line.substring(line.indexOf(' ') + 1));
             }
         }
     }
