@@ -415,7 +415,7 @@ public class Main extends JavaPlugin implements Listener {
        * SpeciaalMenu.
        */
       public void BallonMenu(Player p) {
-        Inventory inv = Bukkit.getServer().createInventory(null, 9, "§" + "0§lRekt §c" + "help menu");
+        Inventory inv = Bukkit.getServer().createInventory(null, 9, "§0§lRekt §c" + "help menu");
         ItemStack info = new ItemStack(Material.NAME_TAG);
         ItemMeta infoi = info.getItemMeta();
         infoi.setDisplayName("§7§lAlle Ballonnen");
