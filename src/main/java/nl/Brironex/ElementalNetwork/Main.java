@@ -72,12 +72,11 @@ public class Main extends JavaPlugin implements Listener {
         rji.spigot().setUnbreakable(true);
         rji.setDisplayName("§5Rotjochie §7Rugzak");
         rj.setItemMeta(rji);
-        rj.setItemMeta(rji);
         inv.setItem(4, rj);
         p.openInventory(inv);
         
         ItemStack dg = new ItemStack(Material.CARROT_STICK);
-        ItemMeta dgi = ddg.getItemMeta();
+        ItemMeta dgi = dg.getItemMeta();
         dg.setDurability((short) 24);
         dgi.spigot().setUnbreakable(true);
         dgi.setDisplayName("§aDuffy§6Games §7Rugzak");
@@ -86,7 +85,7 @@ public class Main extends JavaPlugin implements Listener {
         p.openInventory(inv);
         
         ItemStack akt = new ItemStack(Material.CARROT_STICK);
-        ItemMeta akti = ddg.getItemMeta();
+        ItemMeta akti = akt.getItemMeta();
         akt.setDurability((short) 25);
         akti.spigot().setUnbreakable(true);
         akti.setDisplayName("§eAktetas");
