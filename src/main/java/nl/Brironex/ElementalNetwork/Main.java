@@ -361,13 +361,13 @@ public class Main extends JavaPlugin implements Listener {
         inv.setItem(0, info);
         p.openInventory(inv);
         
-        ItemStack RF = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
-        ItemMeta RFi = RF.getItemMeta();
+        ItemStack EGSF = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
+        ItemMeta EGSFi = EGSF.getItemMeta();
 
-        RFi.spigot().setUnbreakable(true);
-        RFi.setDisplayName("EenGameStad shirt");
-        RF.setItemMeta(RFi);
-        inv.setItem(2, RF);
+        EGSFi.spigot().setUnbreakable(true);
+        EGSFi.setDisplayName("EenGameStad shirt");
+        EGSF.setItemMeta(EGSFi);
+        inv.setItem(2, EGSF);
         p.openInventory(inv);
         
          ItemStack RJF = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
@@ -388,13 +388,13 @@ public class Main extends JavaPlugin implements Listener {
         inv.setItem(4, DF);
         p.openInventory(inv);
         
-           ItemStack DGF = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
-        ItemMeta DGFi = DGF.getItemMeta();
+           ItemStack DDGF = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
+        ItemMeta DDGFi = DDGF.getItemMeta();
 
-        DGFi.spigot().setUnbreakable(true);
-        DGFi.setDisplayName("DusDavidGames Shirt");
-        DGF.setItemMeta(DGFi);
-        inv.setItem(5, DGF);
+        DDGFi.spigot().setUnbreakable(true);
+        DDGFi.setDisplayName("DusDavidGames Shirt");
+        DDGF.setItemMeta(DDGFi);
+        inv.setItem(5, DDGF);
         p.openInventory(inv);
         
          ItemStack MT = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
